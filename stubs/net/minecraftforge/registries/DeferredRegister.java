@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: puts its entries into a registry when RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,18 +8,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<String, T> registry;
-	private final String modid;
-
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
@@ -34,9 +25,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		entries.forEach((object, supplier) -> {
-			object.value = supplier.get();
-			registry.put(object.name, object.value);
-		});
+		entries.forEach((object, supplier) -> registry.put(object.name, object.value = supplier.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry that its DeferredRegister fills on RegisterEvent.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

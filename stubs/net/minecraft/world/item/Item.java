@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item by its name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public record Item(String name) {

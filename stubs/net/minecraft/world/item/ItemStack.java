@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the potion that it holds.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;
@@ -20,5 +20,9 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public String toString() {
+		return count + " " + item.name();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry: the recipes that a brewing stand brews by.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: a profession's trades, by level from 1 to 5.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls the subscribed methods that take the event posted.
+// Stand-in for Forge's IEventBus: a class subscribes its static methods, an object its instance ones.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -12,24 +12,16 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	// A class subscribes its static methods, an object its instance methods.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods())
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(target, method));
 	}
 
-	public void post(Object event) {
-		for (Listener listener : listeners) {
-			if (!listener.method().getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Listener listener : listeners)
+			if (listener.method().getParameterTypes()[0].isInstance(event))
 				listener.method().invoke(listener.target(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		}
 	}
 }

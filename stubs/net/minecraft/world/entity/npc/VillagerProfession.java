@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: a profession by its name.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {

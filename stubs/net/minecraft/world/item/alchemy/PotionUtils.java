@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: reads and sets the potion that a stack holds.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComposterBlock: each compostable item's chance of filling it a level.
+// Stand-in for Minecraft's ComposterBlock.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
