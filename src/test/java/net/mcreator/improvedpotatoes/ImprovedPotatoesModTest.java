@@ -60,7 +60,7 @@ class ImprovedPotatoesModTest {
 
 	@Test
 	void makesPoisonousPotatoesCompostable() {
-		assertEquals(0.85f, (float) ComposterBlock.f_51914_.get(Items.f_42675_));
+		assertEquals(0.85f, ComposterBlock.f_51914_.get(Items.f_42675_));
 	}
 
 	@Test

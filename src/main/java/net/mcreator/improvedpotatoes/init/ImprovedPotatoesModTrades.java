@@ -1,7 +1,5 @@
 package net.mcreator.improvedpotatoes.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -20,7 +18,7 @@ public class ImprovedPotatoesModTrades {
 		// This adds only to the level 2 list of this one profession: 4 items buy 1, for 10 uses, 5
 		// XP and a 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42675_, (int) 4), new ItemStack(Items.f_42616_, (int) 1), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42675_, 4), new ItemStack(Items.f_42616_, 1), 10, 5, 0.05f));
 		}
 	}
 }
